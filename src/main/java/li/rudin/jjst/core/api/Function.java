@@ -1,0 +1,9 @@
+package li.rudin.jjst.core.api;
+
+/**
+ * A JavaScript function that the browser calls.
+ */
+public interface Function {
+
+	void call(Object... args);
+}
