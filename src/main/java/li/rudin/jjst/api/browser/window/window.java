@@ -19,8 +19,8 @@ public class window {
 	 */
 	public native static int setTimeout(@UnwrapMethod(value = "run") Runnable f, int delay);
 	public native static int setTimeout(Function f, int delay);
-	public native static void clearTimeout(int timoutId);
+	public native static void clearTimeout(int timeoutId);
 	public native static int setInterval(Function f, int delay);
 	public native static int setInterval(@UnwrapMethod(value = "run") Runnable f, int delay);
-	public native static void clearInterval(int timoutId);
+	public native static void clearInterval(int intervalId);
 }
