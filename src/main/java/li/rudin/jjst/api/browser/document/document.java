@@ -14,5 +14,5 @@ public class document {
 
 	public native static HTMLElement[] querySelectorAll(String selector);
 
-	public native static HTMLElement getElementById(String selector);
+	public native static HTMLElement getElementById(String id);
 }
